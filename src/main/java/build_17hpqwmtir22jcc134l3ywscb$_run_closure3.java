@@ -21,12 +21,12 @@ public final class build_17hpqwmtir22jcc134l3ywscb$_run_closure3 extends Closure
 
     public static transient boolean __$stMC;
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.google.dagger:hilt-android:2.52");
         sites[1].callCurrent(this, "com.google.dagger:hilt-android-compiler:2.52");
         sites[2].callCurrent(this, "javax.inject:javax.inject:1");
-        sites[3].callCurrent(this, "javax.inject", new build_17hpqwmtir22jcc134l3ywscb$_run_closure3$_closure10(this, ((Closure) this).getThisObject()));
+        sites[3].callCurrent(this, "javax.inject:javax.inject:1", new build_17hpqwmtir22jcc134l3ywscb$_run_closure3$_closure10(this, ((Closure) this).getThisObject()));
         sites[4].callCurrent(this, "androidx.navigation:navigation-fragment-ktx:2.8.3");
         sites[5].callCurrent(this, "androidx.navigation:navigation-ui-ktx:2.8.3");
         sites[6].callCurrent(this, "androidx.appcompat:appcompat:1.7.0");
@@ -50,7 +50,7 @@ public final class build_17hpqwmtir22jcc134l3ywscb$_run_closure3 extends Closure
     }
 
     // Runs the closure body inside the instrumented-closure tracking scope.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -60,12 +60,12 @@ public final class build_17hpqwmtir22jcc134l3ywscb$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
