@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,7 +12,6 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
-import org.gradle.api.artifacts.ExcludeRule;
 import org.gradle.api.artifacts.ModuleDependency;
 import org.gradle.internal.classpath.CallInterceptingMetaClass;
 import org.junit.jupiter.api.Test;
@@ -26,14 +24,17 @@ class AppBuildScriptTest {
         return List.copyOf(app.getConfigurations().getByName(configuration).getDependencies());
     }
 
+    static String coordinate(Dependency dependency) {
+        return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
+    }
+
     static Set<String> coordinates(Project app, String configuration) {
-        return dependencies(app, configuration).stream()
-                .map(d -> d.getGroup() + ":" + d.getName() + ":" + d.getVersion()).collect(Collectors.toSet());
+        return dependencies(app, configuration).stream().map(AppBuildScriptTest::coordinate).collect(Collectors.toSet());
     }
 
     static List<String> excludes(Project app, String configuration, String coordinate) {
         return dependencies(app, configuration).stream()
-                .filter(d -> coordinate.equals(d.getGroup() + ":" + d.getName() + ":" + d.getVersion()))
+                .filter(d -> coordinate.equals(coordinate(d)))
                 .flatMap(d -> ((ModuleDependency) d).getExcludeRules().stream())
                 .map(rule -> rule.getGroup() + ":" + rule.getModule()).collect(Collectors.toList());
     }
