@@ -28,12 +28,16 @@ public class AppBuildExample {
         return app;
     }
 
+    static String coordinate(Dependency dependency) {
+        return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
+    }
+
     public static void main(String[] args) {
         Project app = runScript(args);
         for (String name : CONFIGURATIONS) {
             System.out.println(name);
             for (Dependency dependency : app.getConfigurations().getByName(name).getDependencies()) {
-                System.out.println("  " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+                System.out.println("  " + coordinate(dependency));
                 for (ExcludeRule rule : ((ModuleDependency) dependency).getExcludeRules()) {
                     System.out.println("    exclude " + rule.getGroup() + ":" + rule.getModule());
                 }

@@ -24,17 +24,13 @@ class AppBuildScriptTest {
         return List.copyOf(app.getConfigurations().getByName(configuration).getDependencies());
     }
 
-    static String coordinate(Dependency dependency) {
-        return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
-    }
-
     static Set<String> coordinates(Project app, String configuration) {
-        return dependencies(app, configuration).stream().map(AppBuildScriptTest::coordinate).collect(Collectors.toSet());
+        return dependencies(app, configuration).stream().map(AppBuildExample::coordinate).collect(Collectors.toSet());
     }
 
     static List<String> excludes(Project app, String configuration, String coordinate) {
         return dependencies(app, configuration).stream()
-                .filter(d -> coordinate.equals(coordinate(d)))
+                .filter(d -> coordinate.equals(AppBuildExample.coordinate(d)))
                 .flatMap(d -> ((ModuleDependency) d).getExcludeRules().stream())
                 .map(rule -> rule.getGroup() + ":" + rule.getModule()).collect(Collectors.toList());
     }
