@@ -26,7 +26,7 @@ public final class build_17hpqwmtir22jcc134l3ywscb$_run_closure3 extends Closure
         sites[0].callCurrent(this, "com.google.dagger:hilt-android:2.52");
         sites[1].callCurrent(this, "com.google.dagger:hilt-android-compiler:2.52");
         sites[2].callCurrent(this, "javax.inject:javax.inject:1");
-        sites[3].callCurrent(this, "javax.inject:javax.inject:1", new build_17hpqwmtir22jcc134l3ywscb$_run_closure3$_closure10(this, ((Closure) this).getThisObject()));
+        sites[3].callCurrent(this, "javax.inject:javax.inject:1", new build_17hpqwmtir22jcc134l3ywscb$_run_closure3$_closure10(this, this.getThisObject()));
         sites[4].callCurrent(this, "androidx.navigation:navigation-fragment-ktx:2.8.3");
         sites[5].callCurrent(this, "androidx.navigation:navigation-ui-ktx:2.8.3");
         sites[6].callCurrent(this, "androidx.appcompat:appcompat:1.7.0");
@@ -44,7 +44,7 @@ public final class build_17hpqwmtir22jcc134l3ywscb$_run_closure3 extends Closure
         sites[32].callCurrent(this, "com.google.android.flexbox:flexbox:3.0.0");
         sites[33].callCurrent(this, (new GStringImpl(new Object[]{sites[34].callGetProperty(sites[35].callGroovyObjectGetProperty(this))}, new String[]{"junit:junit:", ""})));
         sites[36].callCurrent(this, "androidx.arch.core:core-testing:2.2.0");
-        sites[37].callCurrent(this, "androidx.test.espresso:espresso-core:3.6.1", new build_17hpqwmtir22jcc134l3ywscb$_run_closure3$_closure11(this, ((Closure) this).getThisObject()));
+        sites[37].callCurrent(this, "androidx.test.espresso:espresso-core:3.6.1", new build_17hpqwmtir22jcc134l3ywscb$_run_closure3$_closure11(this, this.getThisObject()));
         sites[38].callCurrent(this, "androidx.test.ext:junit:1.2.1");
         return sites[39].callCurrent(this, "com.google.code.gson:gson:2.11.0");
     }
