@@ -32,6 +32,10 @@ public class AppBuildExample {
         return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
     }
 
+    static String exclusion(ExcludeRule rule) {
+        return rule.getGroup() + ":" + rule.getModule();
+    }
+
     public static void main(String[] args) {
         Project app = runScript(args);
         for (String name : CONFIGURATIONS) {
@@ -39,7 +43,7 @@ public class AppBuildExample {
             for (Dependency dependency : app.getConfigurations().getByName(name).getDependencies()) {
                 System.out.println("  " + coordinate(dependency));
                 for (ExcludeRule rule : ((ModuleDependency) dependency).getExcludeRules()) {
-                    System.out.println("    exclude " + rule.getGroup() + ":" + rule.getModule());
+                    System.out.println("    exclude " + exclusion(rule));
                 }
             }
         }

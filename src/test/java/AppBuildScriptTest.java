@@ -32,7 +32,7 @@ class AppBuildScriptTest {
         return dependencies(app, configuration).stream()
                 .filter(d -> coordinate.equals(AppBuildExample.coordinate(d)))
                 .flatMap(d -> ((ModuleDependency) d).getExcludeRules().stream())
-                .map(rule -> rule.getGroup() + ":" + rule.getModule()).collect(Collectors.toList());
+                .map(AppBuildExample::exclusion).collect(Collectors.toList());
     }
 
     @Test
